@@ -1624,13 +1624,13 @@ public final class R {
 	}
 	public static final class styleable {
 		public static final int[] MarqueeView = {
-				2130837509,
-				2130837510,
-				2130837514,
-				2130837528,
-				2130837529,
-				2130837533,
-				2130837534
+				attr.direction,
+				attr.isRepeat,
+				attr.marqueebackground,
+				attr.speed,
+				attr.startPoint,
+				attr.textSize,
+				attr.textcolor
 		};
 		public static final int MarqueeView_direction = 0;
 		public static final int MarqueeView_isRepeat = 1;
@@ -1640,15 +1640,15 @@ public final class R {
 		public static final int MarqueeView_textSize = 5;
 		public static final int MarqueeView_textcolor = 6;
 		public static final int[] NewLotteryView = {
-				2130837511
+				attr.isSuper
 		};
 		public static final int NewLotteryView_isSuper = 0;
 		public static final int[] ProgressCornersWebView = {
-				2130837508,
-				2130837512,
-				2130837513,
-				2130837516,
-				2130837517
+				attr.cornerRadius,
+				attr.leftBottomCorner,
+				attr.leftTopCorner,
+				attr.rightBottomCorner,
+				attr.rightTopCorner
 		};
 		public static final int ProgressCornersWebView_cornerRadius = 0;
 		public static final int ProgressCornersWebView_leftBottomCorner = 1;
@@ -1656,17 +1656,17 @@ public final class R {
 		public static final int ProgressCornersWebView_rightBottomCorner = 3;
 		public static final int ProgressCornersWebView_rightTopCorner = 4;
 		public static final int[] RoundRelativeLayout = {
-				2130837506,
-				2130837507,
-				2130837515,
-				2130837518,
-				2130837519,
-				2130837520,
-				2130837521,
-				2130837531,
-				2130837532,
-				2130837535,
-				2130837536
+				attr.bottomLeftRadius,
+				attr.bottomRightRadius,
+				attr.radius,
+				attr.shadowColor,
+				attr.shadowRadius,
+				attr.shadow_x,
+				attr.shadow_y,
+				attr.strokeColor,
+				attr.strokeWidth,
+				attr.topLeftRadius,
+				attr.topRightRadius
 		};
 		public static final int RoundRelativeLayout_bottomLeftRadius = 0;
 		public static final int RoundRelativeLayout_bottomRightRadius = 1;
@@ -1680,12 +1680,12 @@ public final class R {
 		public static final int RoundRelativeLayout_topLeftRadius = 9;
 		public static final int RoundRelativeLayout_topRightRadius = 10;
 		public static final int[] ShadowLayout = {
-				2130837522,
-				2130837523,
-				2130837524,
-				2130837525,
-				2130837526,
-				2130837527
+				attr.sl_cornerRadius,
+				attr.sl_dx,
+				attr.sl_dy,
+				attr.sl_oval,
+				attr.sl_shadowColor,
+				attr.sl_shadowRadius
 		};
 		public static final int ShadowLayout_sl_cornerRadius = 0;
 		public static final int ShadowLayout_sl_dx = 1;
@@ -1694,8 +1694,8 @@ public final class R {
 		public static final int ShadowLayout_sl_shadowColor = 4;
 		public static final int ShadowLayout_sl_shadowRadius = 5;
 		public static final int[] StrokeTextView = {
-				2130837505,
-				2130837530
+				attr.StrokeWidth,
+				attr.stroke
 		};
 		public static final int StrokeTextView_StrokeWidth = 0;
 		public static final int StrokeTextView_stroke = 1;
